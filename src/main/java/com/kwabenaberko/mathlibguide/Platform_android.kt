@@ -1,0 +1,6 @@
+package com.kwabenaberko.mathlibguide
+
+/**
+ * Each call builds a new AndroidPlatform; nothing is cached.
+ */
+public actual fun getPlatform(): Platform = AndroidPlatform()
